@@ -32,7 +32,6 @@ public class UnityFormalAdActivity extends UnityPlayerActivity  {
         // As the first child of a vertical layout, the banner sits at the top of the screen.
         ll.addView(ad,new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        AdRequest request = new AdRequest();
-        ad.loadAd(request);
+        ad.loadAd(new AdRequest());
     }
 }
